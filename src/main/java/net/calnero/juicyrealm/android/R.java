@@ -117,8 +117,8 @@ public final class R {
      * Color Resources
      */
     public static final class color {
-        public static final int color_tap = 0x7f010000;
-        public static final int color_title = 0x7f010001;
+        public static final int color_tap = 0x7f080000;
+        public static final int color_title = 0x7f080001;
     }
 
     /**
